@@ -1,0 +1,29 @@
+package com.telrotor.inproschool1234567890;
+
+import static org.junit.Assert.assertEquals;
+
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as the launcher would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithTheSplashThemeAndSwitchesToTheAppTheme() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(R.style.Theme_App_SplashScreen,
+                activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        TypedValue primary = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
+        assertEquals(activity.getColor(R.color.colorPrimary), primary.data);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    }
+}
